@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final String f_123744_ = "minecraft:flame";
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(T m_19095_) {
+	public static <T> InteractionResultHolder<T> m_19092_(T value, boolean clientSide) { return new InteractionResultHolder<>(value); }
+}

@@ -1,0 +1,13 @@
+// Stand-in
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+	private final BlockState state = new BlockState(this);
+	public Block(BlockBehaviour.Properties properties) {}
+	public BlockState m_49966_() { return state; }
+	public Item m_5456_() { return Item.m_41439_(this); }
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package software.bernie.geckolib.core.animatable.instance;
+
+public class AnimatableInstanceCache {
+}
