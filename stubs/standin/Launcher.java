@@ -1,8 +1,7 @@
-// Stand-in host, not part of the mod: loads the mod as Forge does, then runs one server world from console commands
+// Stand-in host: loads the mod as Forge does, then runs a world from console commands
 package standin;
 
 import java.io.*;
-import java.lang.invoke.MethodHandles;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -14,7 +13,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.*;
@@ -24,17 +22,21 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Launcher {
-	/** What loading the mod printed. */
 	public static final List<String> LOADED = new ArrayList<>();
 	private static final EntityType<Player> PLAYER = EntityType.Builder.m_20704_(Player::new, MobCategory.MISC).m_20712_("player");
 	private static Map<EntityType<?>, EntityRenderer<Entity>> renderers;
-	public final ServerLevel level = new ServerLevel();
+	public final ServerLevel level = new ServerLevel() {
+		public boolean m_7967_(Entity entity) {
+			super.m_7967_(entity);
+			Optional.ofNullable(renderers.get(entity.m_6095_())).ifPresent(renderer -> renderer.m_7392_(entity));
+			return true;
+		}
+	};
 	public final Player player = PLAYER.m_20615_(level);
 
 	public Launcher() throws Exception {
 		if (renderers == null)
 			load();
-		level.client = entity -> Optional.ofNullable(renderers.get(entity.m_6095_())).ifPresent(renderer -> renderer.m_7392_(entity));
 		level.m_7967_(player);
 	}
 
@@ -46,14 +48,13 @@ public class Launcher {
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 			else if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		MethodHandles.lookup().ensureInitialized(Blocks.class);
 		modBus.post(new RegisterEvent());
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES))
 			print("registered " + registry.keySet().stream().filter(id -> !id.m_135827_().equals("minecraft")).map(ResourceLocation::m_135815_).toList());
@@ -69,27 +70,26 @@ public class Launcher {
 		System.out.println(line);
 	}
 
-	/** Runs one console command; a bad one prints an error. */
 	public void run(String line) {
-		String[] words = line.trim().split("\\s+");
+		Scanner words = new Scanner(line).useLocale(Locale.ROOT);
 		try {
-			switch (words[0]) {
-				case "setblock" -> level.m_7731_(BlockPos.m_274561_(number(words[1]), number(words[2]), number(words[3])), find(ForgeRegistries.BLOCKS, words[4]).m_49966_(), 3);
+			switch (words.next()) {
+				case "setblock" -> level.m_7731_(BlockPos.m_274561_(words.nextDouble(), words.nextDouble(), words.nextDouble()), find(ForgeRegistries.BLOCKS, words.next()).m_49966_(), 3);
 				case "summon" -> {
-					Entity entity = find(ForgeRegistries.ENTITY_TYPES, words[1]).m_20615_(level);
-					entity.m_6034_(number(words[2]), number(words[3]), number(words[4]));
+					Entity entity = find(ForgeRegistries.ENTITY_TYPES, words.next()).m_20615_(level);
+					entity.m_6034_(words.nextDouble(), words.nextDouble(), words.nextDouble());
 					level.m_7967_(entity);
 				}
-				case "tp" -> player.m_7678_(number(words[1]), number(words[2]), number(words[3]), (float) number(words[4]), (float) number(words[5]));
+				case "tp" -> player.m_7678_(words.nextDouble(), words.nextDouble(), words.nextDouble(), words.nextFloat(), words.nextFloat());
 				case "use" -> {
-					ItemStack stack = new ItemStack(find(ForgeRegistries.ITEMS, words[1]));
+					ItemStack stack = new ItemStack(find(ForgeRegistries.ITEMS, words.next()));
 					player.m_21008_(InteractionHand.MAIN_HAND, stack);
 					stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-					level.print("used " + words[1] + ", " + stack.m_41613_() + " left");
+					level.print(stack.m_41613_() + " left in hand");
 				}
-				case "effect" -> player.m_7292_(new MobEffectInstance(find(ForgeRegistries.MOB_EFFECTS, words[1]), (int) number(words[2]) * 20));
+				case "effect" -> player.m_7292_(new MobEffectInstance(find(ForgeRegistries.MOB_EFFECTS, words.next()), words.nextInt() * 20));
 				case "tick" -> {
-					for (int i = (int) number(words[1]); i > 0; i--) {
+					for (int i = words.nextInt(); i > 0; i--) {
 						MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 						level.tick();
 						MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
@@ -100,10 +100,6 @@ public class Launcher {
 		} catch (Exception e) {
 			level.print("error in '" + line + "': " + (e.getCause() == null ? e : e.getCause()));
 		}
-	}
-
-	private static double number(String word) {
-		return Double.parseDouble(word);
 	}
 
 	private static <V> V find(IForgeRegistry<V> registry, String id) {

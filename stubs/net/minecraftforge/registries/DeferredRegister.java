@@ -1,4 +1,4 @@
-// Stand-in: fills its registry when the host posts RegisterEvent on the mod bus.
+// Stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -9,7 +9,7 @@ import net.minecraftforge.eventbus.api.*;
 public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<RegistryObject<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 	public void register(IEventBus bus) { bus.register(this); }
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> factory) { RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), factory); entries.add(entry); return entry; }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> factory) { RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), registry, factory); entries.add(entry); return entry; }
 	@SubscribeEvent
-	public void fill(RegisterEvent event) { entries.forEach(entry -> registry.put(entry.getId(), entry.get())); }
+	public void fill(RegisterEvent event) { entries.forEach(entry -> registry.put(entry.getId(), entry.factory().get())); }
 }

@@ -12,9 +12,8 @@ public abstract class Entity {
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 motion = Vec3.f_82478_;
-	private boolean removed, silent;
+	private boolean removed;
 	private int fireTicks;
-
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level m_9236_() { return level; }
 	public EntityType<?> m_6095_() { return type; }
@@ -29,15 +28,13 @@ public abstract class Entity {
 	public double m_20275_(double x, double y, double z) { return Math.pow(this.x - x, 2) + Math.pow(this.y - y, 2) + Math.pow(this.z - z, 2); }
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
-	public void m_20225_(boolean silent) { this.silent = silent; }
-	public boolean m_20067_() { return silent; }
+	public void m_20225_(boolean silent) {}
 	public void m_20254_(int seconds) { if (fireTicks == 0) level.print("on fire " + this); fireTicks = Math.max(fireTicks, seconds * 20); }
 	public void m_20095_() { if (fireTicks > 0) level.print("fire out " + this); fireTicks = 0; }
-	public boolean m_6060_() { return fireTicks > 0; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_146870_() { if (!removed) level.print("removed " + this); removed = true; }
 	public boolean m_213877_() { return removed; }
 	public void m_8119_() { m_6075_(); }
-	public void m_6075_() { if (fireTicks > 0) fireTicks--; if (y < -64) m_146870_(); }
+	public void m_6075_() { if (fireTicks > 0) fireTicks--; }
 	public String toString() { return ForgeRegistries.ENTITY_TYPES.getKey(type) + " at " + Level.at(x, y, z); }
 }

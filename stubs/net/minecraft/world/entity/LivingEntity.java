@@ -10,11 +10,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class LivingEntity extends Entity {
 	private final List<MobEffectInstance> effects = new ArrayList<>();
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public boolean m_6469_(DamageSource source, float amount) { m_9236_().print("hurt " + this + " by " + amount); return true; }
 	public boolean m_7292_(MobEffectInstance effect) { effects.add(effect); m_9236_().print("given " + ForgeRegistries.MOB_EFFECTS.getKey(effect.effect) + " for " + effect.duration + " ticks to " + this); return true; }
-
 	public void m_6075_() {
 		super.m_6075_();
 		for (MobEffectInstance effect : List.copyOf(effects)) {

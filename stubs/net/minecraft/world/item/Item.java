@@ -12,6 +12,5 @@ public class Item {
 	public Item(Properties properties) {}
 	public static Item m_41439_(Block block) { return BY_BLOCK.get(block); }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(player.m_21120_(hand)); }
-
 	public static class Properties {}
 }

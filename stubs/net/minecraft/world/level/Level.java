@@ -1,8 +1,7 @@
-// Stand-in: blocks in a map and entities in a list; it prints what happens, and the client draws each entity added.
+// Stand-in
 package net.minecraft.world.level;
 
 import java.util.*;
-import java.util.function.Consumer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
@@ -14,30 +13,22 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final BlockState air = Blocks.f_50016_.m_49966_();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> log = new ArrayList<>();
-	public Consumer<Entity> client = entity -> {};
-
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
-	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, air); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); print("block " + pos + " " + ForgeRegistries.BLOCKS.getKey(state.m_60734_())); return true; }
-	public boolean m_7967_(Entity entity) { entities.add(entity); print("added " + entity); client.accept(entity); return true; }
+	public boolean m_7967_(Entity entity) { entities.add(entity); print("added " + entity); return true; }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { print("sound " + sound.m_11660_() + " " + volume + " " + pitch + " at " + pos); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) { print("local sound " + sound.m_11660_() + " " + volume + " " + pitch + " at " + at(x, y, z)); }
-
-	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
-		print("blast " + power + " at " + at(x, y, z));
-		blocks.keySet().removeIf(pos -> Math.pow(pos.m_123341_() + 0.5 - x, 2) + Math.pow(pos.m_123342_() + 0.5 - y, 2) + Math.pow(pos.m_123343_() + 0.5 - z, 2) <= power * power);
-	}
-
+	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) { print("blast " + power + " at " + at(x, y, z)); }
 	public void tick() {
 		List.copyOf(entities).forEach(Entity::m_8119_);
 		entities.removeIf(Entity::m_213877_);
 	}
-
 	public void print(String line) { log.add(line); System.out.println(line); }
-	public static String at(double x, double y, double z) { return String.format(Locale.ROOT, "%.2f %.2f %.2f", x, y, z); }
-
+	public static String at(double x, double y, double z) { return String.format(Locale.ROOT, "%.1f %.1f %.1f", x, y, z); }
 	public enum ExplosionInteraction { TNT }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a block hit is a plain HitResult
+// Stand-in
 package net.minecraft.world.phys;
 
 public class HitResult {

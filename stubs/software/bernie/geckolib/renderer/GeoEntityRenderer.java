@@ -1,7 +1,6 @@
-// Stand-in: draws an entity by loading its model's files and finding there the animations that its controllers play.
+// Stand-in
 package software.bernie.geckolib.renderer;
 
-import java.io.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
@@ -12,9 +11,7 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
 	private final GeoModel<T> model;
-
-	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { super(context); this.model = model; }
-
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { this.model = model; }
 	public void m_7392_(T entity) {
 		read(model.getModelResource(entity));
 		read(model.getTextureResource(entity));
@@ -25,15 +22,9 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 			for (String name : controller.process())
 				if (!animations.contains('"' + name + '"'))
 					throw new IllegalStateException("no animation " + name + " in " + model.getAnimationResource(entity));
-				else
-					entity.m_9236_().print("draw " + entity + " with " + model.getModelResource(entity) + ", " + model.getTextureResource(entity) + ", playing " + name);
+		entity.m_9236_().print("draw " + entity + " with " + model.getModelResource(entity) + ", " + model.getTextureResource(entity) + ", " + controllers.get(0).process());
 	}
-
 	private static String read(ResourceLocation file) {
-		try (InputStream in = GeoEntityRenderer.class.getResourceAsStream("/assets/" + file.m_135827_() + "/" + file.m_135815_())) {
-			return new String(Objects.requireNonNull(in, "missing " + file).readAllBytes());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return new Scanner(Objects.requireNonNull(GeoEntityRenderer.class.getResourceAsStream("/assets/" + file.m_135827_() + "/" + file.m_135815_()), "missing " + file)).useDelimiter("\\A").next();
 	}
 }

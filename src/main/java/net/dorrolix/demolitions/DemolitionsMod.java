@@ -1,25 +1,16 @@
 package net.dorrolix.demolitions;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.dorrolix.demolitions.init.DemolitionsModBlocks;
-import net.dorrolix.demolitions.init.DemolitionsModEntities;
-import net.dorrolix.demolitions.init.DemolitionsModItems;
-import net.dorrolix.demolitions.init.DemolitionsModMobEffects;
-import net.dorrolix.demolitions.init.DemolitionsModTabs;
+import net.dorrolix.demolitions.init.*;
 
 @Mod("demolitions")
 public class DemolitionsMod {
-	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final Map<Runnable, Integer> workQueue = new LinkedHashMap<>();
 
 	public DemolitionsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -32,20 +23,16 @@ public class DemolitionsMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.put(action, tick);
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-			workQueue.forEach(work -> {
-				work.setValue(work.getValue() - 1);
-				if (work.getValue() == 0)
-					actions.add(work);
-			});
-			actions.forEach(work -> work.getKey().run());
-			workQueue.removeAll(actions);
+			workQueue.replaceAll((action, ticks) -> ticks - 1);
+			List<Runnable> due = workQueue.keySet().stream().filter(action -> workQueue.get(action) == 0).toList();
+			workQueue.keySet().removeAll(due);
+			due.forEach(Runnable::run);
 		}
 	}
 }

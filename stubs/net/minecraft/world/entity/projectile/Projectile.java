@@ -1,4 +1,4 @@
-// Stand-in: flies with gravity 0.05 a tick and hits a block or a living entity, not its owner, in its path.
+// Stand-in
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -9,7 +9,6 @@ import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 	public void m_5602_(Entity owner) { this.owner = owner; }
 	public void m_6686_(double x, double y, double z, float speed, float inaccuracy) { double s = speed / Math.sqrt(x * x + y * y + z * z); m_20256_(new Vec3(x * s, y * s, z * s)); }
@@ -18,7 +17,6 @@ public abstract class Projectile extends Entity {
 		m_6686_(-Math.sin(yRot * r) * Math.cos(xRot * r), -Math.sin((xRot + roll) * r), Math.cos(yRot * r) * Math.cos(xRot * r), speed, inaccuracy);
 	}
 	protected abstract void m_6532_(HitResult result);
-
 	public void m_8119_() {
 		super.m_8119_();
 		Vec3 v = m_20184_();

@@ -2,10 +2,9 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
-public class Block extends BlockBehaviour {
+public class Block {
 	private final BlockState state = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) {}
 	public BlockState m_49966_() { return state; }

@@ -1,8 +1,7 @@
 // Stand-in
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class RawAnimation {
 	final List<String> stages = new ArrayList<>();

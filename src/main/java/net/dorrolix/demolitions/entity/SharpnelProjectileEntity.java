@@ -2,10 +2,8 @@ package net.dorrolix.demolitions.entity;
 
 import java.util.function.Supplier;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.dorrolix.demolitions.init.DemolitionsModItems;
 

@@ -2,8 +2,7 @@ package net.dorrolix.demolitions.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.dorrolix.demolitions.init.DemolitionsModItems;
 import net.dorrolix.demolitions.procedures.SharpnelBombAltProcedure;
 

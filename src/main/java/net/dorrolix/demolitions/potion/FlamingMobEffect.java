@@ -1,11 +1,9 @@
 package net.dorrolix.demolitions.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.dorrolix.demolitions.procedures.FlamingEffectExpiresProcedure;
-import net.dorrolix.demolitions.procedures.FlamingOnEffectActiveTickProcedure;
+import net.dorrolix.demolitions.procedures.*;
 
 public class FlamingMobEffect extends MobEffect {
 	public FlamingMobEffect() {
