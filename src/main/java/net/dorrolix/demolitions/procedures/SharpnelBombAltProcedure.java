@@ -19,7 +19,7 @@ import net.dorrolix.demolitions.init.DemolitionsModEntities;
  * Delayed shrapnel bomb: a fuse sound now, then after the delay a blast at the same point, a ring
  * of shards and a closing click.
  */
-public class SharpnelBombAltProcedure      {
+public class SharpnelBombAltProcedure {
 	/**
 	 * x, y and z are used unchanged as the sound position, the blast center and the spawn point of
 	 * every shard; only the first sound call converts them to a BlockPos.
